@@ -1,0 +1,93 @@
+package sytenor.chroma;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.fabricmc.fabric.api.renderer.v1.mesh.QuadEmitter;
+import net.fabricmc.loader.StandInLauncher;
+import net.minecraft.class_10801;
+import net.minecraft.class_10889;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1935;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+class ChromaKeysTest {
+    static final List<class_2960> BLOCKS = new ArrayList<>();
+
+    static class_2960 id(String path) {
+        return class_2960.method_60655("chroma_keys_by_sytenor", path);
+    }
+
+    static List<class_2960> ids(Iterable<? extends class_1935> items) {
+        List<class_2960> ids = new ArrayList<>();
+        items.forEach(item -> ids.add(class_7923.field_41178.method_10221(item.method_8389())));
+        return ids;
+    }
+
+    @BeforeAll
+    static void start() throws ReflectiveOperationException {
+        StandInLauncher.start();
+        for (String colour : List.of("red", "green", "blue", "white", "black", "magenta", "cyan", "yellow", "orange")) {
+            for (String kind : List.of("", "_glowing", "_shadeless")) {
+                BLOCKS.add(id(colour + "_chroma_key" + kind));
+            }
+        }
+    }
+
+    @Test
+    void registersTheBlocksTheirItemsAndTheTabIcon() {
+        List<class_2960> blocks = new ArrayList<>();
+        for (class_2248 block : class_7923.field_41175) {
+            blocks.add(class_7923.field_41175.method_10221(block));
+            int light = blocks.get(blocks.size() - 1).method_12832().endsWith("_glowing") ? 15 : 0;
+            assertEquals(List.of(light, 1.5f, class_2498.field_11543, block), List.of(block.method_9595().method_11662().get(0).luminance,
+                    block.settings.strength, block.settings.sounds, ((class_1747) block.method_8389()).block));
+        }
+        List<class_2960> items = new ArrayList<>(List.of(id("chroma_key_tab_icon")));
+        items.addAll(BLOCKS);
+        assertEquals(BLOCKS, blocks);
+        assertEquals(items, ids(class_7923.field_41178));
+    }
+
+    @Test
+    void itemGroupHoldsTheBlocksInOrder() {
+        class_1761 group = class_7923.field_44687.iterator().next();
+        assertEquals(id("chroma_keys"), class_7923.field_44687.method_10221(group));
+        assertEquals("itemGroup.chroma_keys_by_sytenor.chroma_keys", group.displayName.key());
+        assertEquals(id("chroma_key_tab_icon"), class_7923.field_41178.method_10221(group.icon.get().item));
+        assertEquals(BLOCKS, ids(group.entries().stream().map(stack -> stack.item).toList()));
+    }
+
+    @Test
+    void shadelessBlocksGetAFullBrightModel() {
+        assertEquals(Set.copyOf(BLOCKS.stream().filter(id -> id.method_12832().endsWith("_shadeless")).toList()),
+                Set.copyOf(StandInLauncher.MODELS.keySet().stream().map(class_7923.field_41175::method_10221).toList()));
+        StandInLauncher.MODELS.forEach((block, models) -> {
+            String path = class_7923.field_41175.method_10221(block).method_12832();
+            assertEquals(block.method_9595().method_11662(), List.copyOf(models.keySet()));
+            models.forEach((state, model) -> {
+                assertEquals(id("block/" + path.replace("_chroma_key_shadeless", "")), model.method_68511().texture());
+                List<class_10889> parts = new ArrayList<>();
+                model.method_68513(null, parts);
+                assertEquals(List.of(new class_10801(id("block/" + path))), parts);
+                QuadEmitter emitter = new QuadEmitter();
+                model.emitQuads(emitter, null, null, state, null, face -> false);
+                for (class_2350 face : class_2350.values()) {
+                    assertEquals(new QuadEmitter.Quad(face, model.method_68511(), List.of(-1, -1, -1, -1), true), emitter.quads.get(face.ordinal()));
+                }
+                assertEquals(6, emitter.quads.size());
+            });
+        });
+    }
+}
