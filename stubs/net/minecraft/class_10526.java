@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResolvableModel (intermediary class_10526) and its Resolver (class_10103).
+// Stand-in for Minecraft's ResolvableModel.
 package net.minecraft;
 
 public interface class_10526 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sprite (intermediary class_1058): the texture it shows.
+// Stand-in for Minecraft's Sprite.
 package net.minecraft;
 
 public record class_1058(class_2960 texture) {

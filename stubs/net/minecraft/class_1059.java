@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteAtlasTexture (intermediary class_1059).
+// Stand-in for Minecraft's SpriteAtlasTexture.
 package net.minecraft;
 
 public class class_1059 {

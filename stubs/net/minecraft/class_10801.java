@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleModelWrapper (intermediary class_10801): a model part naming the model it bakes.
+// Stand-in for Minecraft's SimpleModelWrapper.
 package net.minecraft;
 
 public record class_10801(class_2960 model) implements class_10889 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRotation (intermediary class_1086).
+// Stand-in for Minecraft's ModelRotation.
 package net.minecraft;
 
 public enum class_1086 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModel (intermediary class_1087), with the emitQuads that Fabric API adds to it.
+// Stand-in for Minecraft's BlockStateModel, with the emitQuads that Fabric API adds.
 package net.minecraft;
 
 import java.util.List;

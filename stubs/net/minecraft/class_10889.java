@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockModelPart (intermediary class_10889).
+// Stand-in for Minecraft's BlockModelPart.
 package net.minecraft;
 
 public interface class_10889 {

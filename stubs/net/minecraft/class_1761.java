@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (intermediary class_1761) and its builder, entry collector, entries and display context.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderView (intermediary class_1920).
+// Stand-in for Minecraft's BlockRenderView.
 package net.minecraft;
 
 public interface class_1920 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (intermediary class_2338).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 public class class_2338 {

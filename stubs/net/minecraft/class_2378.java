@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (intermediary class_2378): keeps what is registered, in order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.Iterator;

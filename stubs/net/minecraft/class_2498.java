@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSoundGroup (intermediary class_2498).
+// Stand-in for Minecraft's BlockSoundGroup.
 package net.minecraft;
 
 public enum class_2498 {

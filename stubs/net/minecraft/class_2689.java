@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager (intermediary class_2689).
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.List;

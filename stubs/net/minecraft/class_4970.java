@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (intermediary class_4970) and its Settings (class_2251).
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Baker (intermediary class_7775), which the game hands to a model while baking.
+// Stand-in for Minecraft's Baker.
 package net.minecraft;
 
 public interface class_7775 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ErrorCollectingSpriteGetter (intermediary class_9826).
+// Stand-in for Minecraft's ErrorCollectingSpriteGetter.
 package net.minecraft;
 
 public class class_9826 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: the start. It runs the entrypoints that fabric.mod.json names and prints what the mod did.
+// Stand-in for Fabric Loader and the game: the start, which loads the mod and prints what it did.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,14 +14,16 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.datagen.v1.provider.FabricModelProvider;
 import net.fabricmc.fabric.api.client.model.loading.v1.BlockStateResolver;
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.renderer.v1.mesh.QuadEmitter;
 import net.minecraft.class_1087;
 import net.minecraft.class_10889;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_7775;
@@ -28,7 +31,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9826;
 
 public class StandInLauncher {
-    public static final Map<class_2248, Map<class_2680, class_1087>> MODELS = new LinkedHashMap<>();
+    public static final Map<class_2680, class_1087> MODELS = new LinkedHashMap<>();
+    public static final List<FabricModelProvider> PROVIDERS = new ArrayList<>();
     private static JsonObject mod;
 
     public static JsonObject json(String resource) {
@@ -36,68 +40,57 @@ public class StandInLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> List<T> entrypoints(String key) throws ReflectiveOperationException {
-        List<T> entrypoints = new ArrayList<>();
+    private static <T> void entrypoints(String key, Consumer<T> run) throws ReflectiveOperationException {
         for (JsonElement className : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
-            entrypoints.add((T) Class.forName(className.getAsString()).getConstructor().newInstance());
+            run.accept((T) Class.forName(className.getAsString()).getConstructor().newInstance());
         }
-        return entrypoints;
     }
 
-    // Loads the mod once per JVM: the main and client entrypoints, then each model loading plugin.
+    // Loads the mod once per JVM: main and client entrypoints, model loading plugins, then data generation.
     public static synchronized void start() throws ReflectiveOperationException {
         if (mod != null) {
             return;
         }
         mod = json("fabric.mod.json");
-        for (ModInitializer initializer : StandInLauncher.<ModInitializer>entrypoints("main")) {
-            initializer.onInitialize();
-        }
-        for (ClientModInitializer initializer : StandInLauncher.<ClientModInitializer>entrypoints("client")) {
-            initializer.onInitializeClient();
-        }
+        entrypoints("main", ModInitializer::onInitialize);
+        entrypoints("client", ClientModInitializer::onInitializeClient);
         class_7775 baker = class_9826::new;
-        for (ModelLoadingPlugin plugin : ModelLoadingPlugin.PLUGINS) {
-            plugin.initialize((block, resolver) -> resolver.resolveBlockStates(new BlockStateResolver.Context() {
-                public class_2248 block() {
-                    return block;
-                }
+        ModelLoadingPlugin.PLUGINS.forEach(plugin -> plugin.initialize((block, resolver) -> resolver.resolveBlockStates(new BlockStateResolver.Context() {
+            public class_2248 block() {
+                return block;
+            }
 
-                public void setModel(class_2680 state, class_1087.class_9979 model) {
-                    MODELS.computeIfAbsent(block, b -> new LinkedHashMap<>()).put(state, model.bake(state, baker));
-                }
-            }));
-        }
-    }
-
-    private static Object id(class_1792 item) {
-        return class_7923.field_41178.method_10221(item);
+            public void setModel(class_2680 state, class_1087.class_9979 model) {
+                MODELS.put(state, model.bake(state, baker));
+            }
+        })));
+        entrypoints("fabric-datagen", (DataGeneratorEntrypoint entrypoint) -> {
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString()));
+            entrypoint.onInitializeDataGenerator(generator);
+            PROVIDERS.addAll(generator.providers);
+        });
+        PROVIDERS.forEach(FabricModelProvider::run);
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
         start();
-        System.out.println("Blocks:");
-        for (class_2248 block : class_7923.field_41175) {
-            System.out.printf("  %s light %d%n", class_7923.field_41175.method_10221(block), block.method_9595().method_11662().get(0).luminance);
-        }
-        System.out.println("Items:");
-        for (class_1792 item : class_7923.field_41178) {
-            System.out.printf("  %s (%s)%n", id(item), item.translationKey);
-        }
+        class_7923.field_41175.forEach(block -> System.out.printf("Block %s, light %d%n", class_7923.field_41175.method_10221(block), block.method_9595().method_11662().get(0).luminance));
+        class_7923.field_41178.forEach(item -> System.out.printf("Item %s (%s)%n", class_7923.field_41178.method_10221(item), item.translationKey));
         for (class_1761 group : class_7923.field_44687) {
-            System.out.printf("Item group %s: title %s, icon %s, entries:%n", class_7923.field_44687.method_10221(group), group.displayName.key(), id(group.icon.get().item));
-            for (class_1799 entry : group.entries()) {
-                System.out.println("  " + id(entry.item));
-            }
+            System.out.printf("Item group %s, title %s, icon %s, entries:%n", class_7923.field_44687.method_10221(group), group.displayName.key(), class_7923.field_41178.method_10221(group.icon.get().item));
+            group.entries().forEach(stack -> System.out.println("  " + class_7923.field_41178.method_10221(stack.item)));
         }
-        System.out.println("Shadeless models:");
-        MODELS.forEach((block, models) -> models.forEach((state, model) -> {
+        MODELS.forEach((state, model) -> {
             List<class_10889> parts = new ArrayList<>();
             model.method_68513(null, parts);
             QuadEmitter emitter = new QuadEmitter();
             model.emitQuads(emitter, null, null, state, null, face -> false);
-            System.out.printf("  %s: texture %s, parts %s, quads:%n", class_7923.field_41175.method_10221(block), model.method_68511().texture(), parts);
-            emitter.quads.forEach(quad -> System.out.println("    " + quad));
-        }));
+            System.out.printf("Shadeless model of %s: %s, parts %s, quads:%n", class_7923.field_41175.method_10221(state.block), model.method_68511(), parts);
+            emitter.quads.forEach(quad -> System.out.println("  " + quad));
+        });
+        for (FabricModelProvider provider : PROVIDERS) {
+            provider.blockStates.cubeAll.forEach(block -> System.out.println("Datagen: cube-all block state and model for " + class_7923.field_41175.method_10221(block)));
+            provider.itemModels.models.forEach((item, model) -> System.out.printf("Datagen: item model for %s, %s%n", class_7923.field_41178.method_10221(item), model));
+        }
     }
 }

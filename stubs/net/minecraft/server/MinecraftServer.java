@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: only the target of ExampleMixin.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {

@@ -1,25 +1,27 @@
 package sytenor.chroma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.client.datagen.v1.provider.FabricModelProvider;
 import net.fabricmc.fabric.api.renderer.v1.mesh.QuadEmitter;
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.class_10801;
 import net.minecraft.class_10889;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
+import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
+import net.minecraft.class_4943;
 import net.minecraft.class_7923;
 
 class ChromaKeysTest {
@@ -29,9 +31,9 @@ class ChromaKeysTest {
         return class_2960.method_60655("chroma_keys_by_sytenor", path);
     }
 
-    static List<class_2960> ids(Iterable<? extends class_1935> items) {
+    static <T> List<class_2960> ids(class_2378<T> registry, Iterable<? extends T> entries) {
         List<class_2960> ids = new ArrayList<>();
-        items.forEach(item -> ids.add(class_7923.field_41178.method_10221(item.method_8389())));
+        entries.forEach(entry -> ids.add(registry.method_10221(entry)));
         return ids;
     }
 
@@ -47,17 +49,15 @@ class ChromaKeysTest {
 
     @Test
     void registersTheBlocksTheirItemsAndTheTabIcon() {
-        List<class_2960> blocks = new ArrayList<>();
+        assertEquals(BLOCKS, ids(class_7923.field_41175, class_7923.field_41175));
         for (class_2248 block : class_7923.field_41175) {
-            blocks.add(class_7923.field_41175.method_10221(block));
-            int light = blocks.get(blocks.size() - 1).method_12832().endsWith("_glowing") ? 15 : 0;
+            int light = class_7923.field_41175.method_10221(block).method_12832().endsWith("_glowing") ? 15 : 0;
             assertEquals(List.of(light, 1.5f, class_2498.field_11543, block), List.of(block.method_9595().method_11662().get(0).luminance,
                     block.settings.strength, block.settings.sounds, ((class_1747) block.method_8389()).block));
         }
-        List<class_2960> items = new ArrayList<>(List.of(id("chroma_key_tab_icon")));
-        items.addAll(BLOCKS);
-        assertEquals(BLOCKS, blocks);
-        assertEquals(items, ids(class_7923.field_41178));
+        List<class_2960> items = new ArrayList<>(BLOCKS);
+        items.add(0, id("chroma_key_tab_icon"));
+        assertEquals(items, ids(class_7923.field_41178, class_7923.field_41178));
     }
 
     @Test
@@ -66,28 +66,30 @@ class ChromaKeysTest {
         assertEquals(id("chroma_keys"), class_7923.field_44687.method_10221(group));
         assertEquals("itemGroup.chroma_keys_by_sytenor.chroma_keys", group.displayName.key());
         assertEquals(id("chroma_key_tab_icon"), class_7923.field_41178.method_10221(group.icon.get().item));
-        assertEquals(BLOCKS, ids(group.entries().stream().map(stack -> stack.item).toList()));
+        assertEquals(BLOCKS, ids(class_7923.field_41178, group.entries().stream().map(stack -> stack.item).toList()));
     }
 
     @Test
     void shadelessBlocksGetAFullBrightModel() {
-        assertEquals(Set.copyOf(BLOCKS.stream().filter(id -> id.method_12832().endsWith("_shadeless")).toList()),
-                Set.copyOf(StandInLauncher.MODELS.keySet().stream().map(class_7923.field_41175::method_10221).toList()));
-        StandInLauncher.MODELS.forEach((block, models) -> {
-            String path = class_7923.field_41175.method_10221(block).method_12832();
-            assertEquals(block.method_9595().method_11662(), List.copyOf(models.keySet()));
-            models.forEach((state, model) -> {
-                assertEquals(id("block/" + path.replace("_chroma_key_shadeless", "")), model.method_68511().texture());
-                List<class_10889> parts = new ArrayList<>();
-                model.method_68513(null, parts);
-                assertEquals(List.of(new class_10801(id("block/" + path))), parts);
-                QuadEmitter emitter = new QuadEmitter();
-                model.emitQuads(emitter, null, null, state, null, face -> false);
-                for (class_2350 face : class_2350.values()) {
-                    assertEquals(new QuadEmitter.Quad(face, model.method_68511(), List.of(-1, -1, -1, -1), true), emitter.quads.get(face.ordinal()));
-                }
-                assertEquals(6, emitter.quads.size());
-            });
+        assertEquals(9, StandInLauncher.MODELS.size());
+        StandInLauncher.MODELS.forEach((state, model) -> {
+            String path = class_7923.field_41175.method_10221(state.block).method_12832();
+            assertTrue(path.endsWith("_chroma_key_shadeless"));
+            assertEquals(id("block/" + path.replace("_chroma_key_shadeless", "")), model.method_68511().texture());
+            List<class_10889> parts = new ArrayList<>();
+            model.method_68513(null, parts);
+            assertEquals(List.of(new class_10801(id("block/" + path))), parts);
+            QuadEmitter emitter = new QuadEmitter();
+            model.emitQuads(emitter, null, null, state, null, face -> false);
+            assertEquals(List.of(class_2350.values()).stream().map(face -> new QuadEmitter.Quad(face, model.method_68511(), List.of(-1, -1, -1, -1), true)).toList(), emitter.quads);
         });
+    }
+
+    @Test
+    void dataGenerationDeclaresEveryModel() {
+        FabricModelProvider provider = StandInLauncher.PROVIDERS.get(0);
+        assertEquals(BLOCKS, ids(class_7923.field_41175, provider.blockStates.cubeAll));
+        assertEquals(List.of(id("chroma_key_tab_icon")), ids(class_7923.field_41178, provider.itemModels.models.keySet()));
+        assertEquals(List.of(class_4943.field_22938), List.copyOf(provider.itemModels.models.values()));
     }
 }

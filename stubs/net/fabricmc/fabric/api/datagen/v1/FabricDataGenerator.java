@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: keeps the packs and their providers for the host.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;
@@ -7,26 +7,20 @@ import java.util.List;
 import net.fabricmc.fabric.api.client.datagen.v1.provider.FabricModelProvider;
 
 public class FabricDataGenerator {
-    public final List<Pack> packs = new ArrayList<>();
+    public final List<FabricModelProvider> providers = new ArrayList<>();
     private final FabricDataOutput output;
 
-    public FabricDataGenerator(String modId) {
-        this.output = new FabricDataOutput(modId);
+    public FabricDataGenerator(FabricDataOutput output) {
+        this.output = output;
     }
 
     public Pack createPack() {
-        Pack pack = new Pack();
-        packs.add(pack);
-        return pack;
+        return new Pack();
     }
 
     public class Pack {
-        public final List<FabricModelProvider> providers = new ArrayList<>();
-
-        public <T extends FabricModelProvider> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output);
-            providers.add(provider);
-            return provider;
+        public void addProvider(Factory<? extends FabricModelProvider> factory) {
+            providers.add(factory.create(output));
         }
     }
 

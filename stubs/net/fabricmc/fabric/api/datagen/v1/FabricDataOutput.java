@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the mod whose data is generated.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataOutput {

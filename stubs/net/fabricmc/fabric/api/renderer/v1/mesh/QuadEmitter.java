@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's QuadEmitter: records each emitted quad instead of rendering it.
+// Stand-in for Fabric API's QuadEmitter.
 package net.fabricmc.fabric.api.renderer.v1.mesh;
 
 import java.util.ArrayList;

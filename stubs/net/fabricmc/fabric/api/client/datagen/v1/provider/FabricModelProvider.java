@@ -1,11 +1,21 @@
 // Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_1747;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
+import net.minecraft.class_7923;
 
 public abstract class FabricModelProvider {
+    public final class_4910 blockStates = new class_4910();
+    public final class_4915 itemModels = new class_4915();
     protected final FabricDataOutput output;
 
     public FabricModelProvider(FabricDataOutput output) {
@@ -15,4 +25,24 @@ public abstract class FabricModelProvider {
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 
     public abstract void generateItemModels(class_4915 itemModelGenerator);
+
+    // As Fabric's does, fails on a block of the mod without a block state, or an item, other than a block item, without a model.
+    public void run() {
+        generateBlockStateModels(blockStates);
+        generateItemModels(itemModels);
+        check("blockstate", class_7923.field_41175, blockStates.cubeAll::contains);
+        check("item model", class_7923.field_41178, item -> item instanceof class_1747 || itemModels.models.containsKey(item));
+    }
+
+    private <T> void check(String kind, class_2378<T> registry, Predicate<T> declared) {
+        List<class_2960> missing = new ArrayList<>();
+        registry.forEach(entry -> {
+            if (registry.method_10221(entry).method_12836().equals(output.modId) && !declared.test(entry)) {
+                missing.add(registry.method_10221(entry));
+            }
+        });
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing " + kind + " definitions for: " + missing);
+        }
+    }
 }
