@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModel, with the emitQuads that Fabric API adds.
+// Stand-in for Minecraft's BlockStateModel, with Fabric API's emitQuads.
 package net.minecraft;
 
 import java.util.List;

@@ -1,10 +1,11 @@
 package sytenor.chroma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraft.class_7923.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+
+import sytenor.chroma.Items.ModItems;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,17 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.fabric.api.client.datagen.v1.provider.FabricModelProvider;
 import net.fabricmc.fabric.api.renderer.v1.mesh.QuadEmitter;
 import net.fabricmc.loader.StandInLauncher;
-import net.minecraft.class_10801;
-import net.minecraft.class_10889;
-import net.minecraft.class_1747;
-import net.minecraft.class_1761;
-import net.minecraft.class_2248;
-import net.minecraft.class_2350;
-import net.minecraft.class_2378;
-import net.minecraft.class_2498;
-import net.minecraft.class_2960;
-import net.minecraft.class_4943;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 class ChromaKeysTest {
     static final List<class_2960> BLOCKS = new ArrayList<>();
@@ -49,33 +40,34 @@ class ChromaKeysTest {
 
     @Test
     void registersTheBlocksTheirItemsAndTheTabIcon() {
-        assertEquals(BLOCKS, ids(class_7923.field_41175, class_7923.field_41175));
-        for (class_2248 block : class_7923.field_41175) {
-            int light = class_7923.field_41175.method_10221(block).method_12832().endsWith("_glowing") ? 15 : 0;
+        assertEquals(BLOCKS, ids(field_41175, field_41175));
+        for (class_2248 block : field_41175) {
+            int light = field_41175.method_10221(block).method_12832().endsWith("_glowing") ? 15 : 0;
             assertEquals(List.of(light, 1.5f, class_2498.field_11543, block), List.of(block.method_9595().method_11662().get(0).luminance,
                     block.settings.strength, block.settings.sounds, ((class_1747) block.method_8389()).block));
         }
         List<class_2960> items = new ArrayList<>(BLOCKS);
         items.add(0, id("chroma_key_tab_icon"));
-        assertEquals(items, ids(class_7923.field_41178, class_7923.field_41178));
+        assertEquals(items, ids(field_41178, field_41178));
     }
 
     @Test
     void itemGroupHoldsTheBlocksInOrder() {
-        class_1761 group = class_7923.field_44687.iterator().next();
-        assertEquals(id("chroma_keys"), class_7923.field_44687.method_10221(group));
+        class_1761 group = field_44687.iterator().next();
+        assertEquals(id("chroma_keys"), field_44687.method_10221(group));
         assertEquals("itemGroup.chroma_keys_by_sytenor.chroma_keys", group.displayName.key());
-        assertEquals(id("chroma_key_tab_icon"), class_7923.field_41178.method_10221(group.icon.get().item));
-        assertEquals(BLOCKS, ids(class_7923.field_41178, group.entries().stream().map(stack -> stack.item).toList()));
+        assertEquals(id("chroma_key_tab_icon"), field_41178.method_10221(group.icon.get().item));
+        assertEquals(BLOCKS, ids(field_41178, group.entries().stream().map(stack -> stack.item).toList()));
     }
 
     @Test
     void shadelessBlocksGetAFullBrightModel() {
         assertEquals(9, StandInLauncher.MODELS.size());
         StandInLauncher.MODELS.forEach((state, model) -> {
-            String path = class_7923.field_41175.method_10221(state.block).method_12832();
-            assertTrue(path.endsWith("_chroma_key_shadeless"));
-            assertEquals(id("block/" + path.replace("_chroma_key_shadeless", "")), model.method_68511().texture());
+            String path = field_41175.method_10221(state.block).method_12832();
+            String colour = path.replace("_chroma_key_shadeless", "");
+            assertEquals(colour + "_chroma_key_shadeless", path);
+            assertEquals(id("block/" + colour), model.method_68511().texture());
             List<class_10889> parts = new ArrayList<>();
             model.method_68513(null, parts);
             assertEquals(List.of(new class_10801(id("block/" + path))), parts);
@@ -88,8 +80,7 @@ class ChromaKeysTest {
     @Test
     void dataGenerationDeclaresEveryModel() {
         FabricModelProvider provider = StandInLauncher.PROVIDERS.get(0);
-        assertEquals(BLOCKS, ids(class_7923.field_41175, provider.blockStates.cubeAll));
-        assertEquals(List.of(id("chroma_key_tab_icon")), ids(class_7923.field_41178, provider.itemModels.models.keySet()));
-        assertEquals(List.of(class_4943.field_22938), List.copyOf(provider.itemModels.models.values()));
+        assertEquals(BLOCKS, ids(field_41175, provider.blockStates.cubeAll));
+        assertEquals(Map.of(ModItems.CHROMA_KEY_TAB_ICON, class_4943.field_22938), provider.itemModels.models);
     }
 }

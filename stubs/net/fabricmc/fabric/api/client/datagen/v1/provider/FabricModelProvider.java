@@ -1,17 +1,11 @@
 // Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1747;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricModelProvider {
     public final class_4910 blockStates = new class_4910();
@@ -26,7 +20,7 @@ public abstract class FabricModelProvider {
 
     public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    // As Fabric's does, fails on a block of the mod without a block state, or an item, other than a block item, without a model.
+    // Fails, as Fabric's does, on a block or a (non-block) item of the mod left without a model.
     public void run() {
         generateBlockStateModels(blockStates);
         generateItemModels(itemModels);
