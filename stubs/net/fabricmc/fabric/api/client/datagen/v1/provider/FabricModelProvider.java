@@ -31,8 +31,9 @@ public abstract class FabricModelProvider {
     private <T> void check(String kind, class_2378<T> registry, Predicate<T> declared) {
         List<class_2960> missing = new ArrayList<>();
         registry.forEach(entry -> {
-            if (registry.method_10221(entry).method_12836().equals(output.modId) && !declared.test(entry)) {
-                missing.add(registry.method_10221(entry));
+            class_2960 id = registry.method_10221(entry);
+            if (id.method_12836().equals(output.modId) && !declared.test(entry)) {
+                missing.add(id);
             }
         });
         if (!missing.isEmpty()) {
