@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: the start, which loads the mod and prints what it did.
+// Stand-in for Fabric Loader and the game: loads the mod and prints what it did.
 package net.fabricmc.loader;
 
 import static net.minecraft.class_7923.*;
@@ -31,7 +31,7 @@ public class StandInLauncher {
         }
     }
 
-    // Loads the mod once per JVM, as the client and then data generation would.
+    // Loads the mod once per JVM.
     public static synchronized void start() throws ReflectiveOperationException {
         if (mod != null) {
             return;

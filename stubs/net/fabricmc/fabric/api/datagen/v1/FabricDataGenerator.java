@@ -3,6 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import net.fabricmc.fabric.api.client.datagen.v1.provider.FabricModelProvider;
 
@@ -19,12 +20,8 @@ public class FabricDataGenerator {
     }
 
     public class Pack {
-        public void addProvider(Factory<? extends FabricModelProvider> factory) {
-            providers.add(factory.create(output));
+        public void addProvider(Function<FabricDataOutput, ? extends FabricModelProvider> factory) {
+            providers.add(factory.apply(output));
         }
-    }
-
-    public interface Factory<T> {
-        T create(FabricDataOutput output);
     }
 }
