@@ -73,7 +73,7 @@ class ChromaKeysTest {
             assertEquals(List.of(new class_10801(id("block/" + path))), parts);
             QuadEmitter emitter = new QuadEmitter();
             model.emitQuads(emitter, null, null, state, null, face -> false);
-            assertEquals(List.of(class_2350.values()).stream().map(face -> new QuadEmitter.Quad(face, model.method_68511(), List.of(-1, -1, -1, -1), true)).toList(), emitter.quads);
+            assertEquals(List.of(class_2350.values()).stream().map(face -> new QuadEmitter.Quad(face, model.method_68511(), List.of(-1, -1, -1, -1), true, false)).toList(), emitter.quads);
         });
     }
 

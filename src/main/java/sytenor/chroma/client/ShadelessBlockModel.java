@@ -52,6 +52,7 @@ public class ShadelessBlockModel implements class_1087 {
             emitter.spriteBake(this.sprite, 4);
             emitter.color(-1, -1, -1, -1);
             emitter.emissive(true);
+            emitter.diffuseShade(false);
             emitter.emit();
         }
     }

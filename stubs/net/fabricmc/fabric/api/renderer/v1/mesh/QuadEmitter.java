@@ -8,7 +8,7 @@ import net.minecraft.class_1058;
 import net.minecraft.class_2350;
 
 public class QuadEmitter {
-    public record Quad(class_2350 face, class_1058 sprite, List<Integer> colors, boolean emissive) {
+    public record Quad(class_2350 face, class_1058 sprite, List<Integer> colors, boolean emissive, boolean diffuseShade) {
     }
 
     public final List<Quad> quads = new ArrayList<>();
@@ -16,6 +16,7 @@ public class QuadEmitter {
     private class_1058 sprite;
     private List<Integer> colors;
     private boolean emissive;
+    private boolean diffuseShade = true;
 
     public void square(class_2350 face, float left, float bottom, float right, float top, float depth) {
         this.face = face;
@@ -33,7 +34,11 @@ public class QuadEmitter {
         this.emissive = emissive;
     }
 
+    public void diffuseShade(boolean diffuseShade) {
+        this.diffuseShade = diffuseShade;
+    }
+
     public void emit() {
-        quads.add(new Quad(face, sprite, colors, emissive));
+        quads.add(new Quad(face, sprite, colors, emissive, diffuseShade));
     }
 }
