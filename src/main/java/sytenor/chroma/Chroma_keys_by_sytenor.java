@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 
 public class Chroma_keys_by_sytenor implements ModInitializer {
 	public static final String MOD_ID = "chroma_keys_by_sytenor";
-	public static final Logger LOGGER = LoggerFactory.getLogger("chroma_keys_by_sytenor");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
