@@ -21,10 +21,10 @@ public class ChromaClient implements ClientModInitializer{
                 String blockPath = blockId.method_12832();
                 String colorPath = blockPath.replace("_chroma_key_shadeless", "");
                 class_2960 textureId = class_2960.method_60655(Chroma_keys_by_sytenor.MOD_ID, "block/" + colorPath);
-                class_2960 fallbackBlockId = class_2960.method_60655(Chroma_keys_by_sytenor.MOD_ID, "block/" + blockPath);
+                class_2960 fallbackModelId = class_2960.method_60655(Chroma_keys_by_sytenor.MOD_ID, "block/" + blockPath);
 
                 pluginContext.registerBlockStateResolver(block, resolverContext -> {
-                    class_1087.class_10892 unbakedModel = new ShadelessBlockModel.Unbaked(textureId, fallbackBlockId);
+                    class_1087.class_10892 unbakedModel = new ShadelessBlockModel.Unbaked(textureId, fallbackModelId);
 
                     for (class_2680 blockState : resolverContext.block().method_9595().method_11662()) {
                         resolverContext.setModel(blockState, unbakedModel.method_68515());
