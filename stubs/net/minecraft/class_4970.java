@@ -14,7 +14,6 @@ public abstract class class_4970 {
         public float strength;
         public class_2498 sounds;
         public ToIntFunction<class_2680> luminance = state -> 0;
-        public class_5321<class_2248> registryKey;
 
         public static class_2251 method_9637() {
             return new class_2251();
@@ -36,7 +35,6 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_63500(class_5321<class_2248> registryKey) {
-            this.registryKey = registryKey;
             return this;
         }
     }
