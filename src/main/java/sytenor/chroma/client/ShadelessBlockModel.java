@@ -49,7 +49,7 @@ public class ShadelessBlockModel implements class_1087 {
     public void emitQuads(QuadEmitter emitter, class_1920 blockView, class_2338 pos, class_2680 state, class_5819 random, Predicate<class_2350> cullTest) {
         for (class_2350 direction : class_2350.values()) {
             emitter.square(direction, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f);
-            emitter.spriteBake(this.sprite, 4);
+            emitter.spriteBake(this.sprite, QuadEmitter.BAKE_LOCK_UV);
             emitter.color(-1, -1, -1, -1);
             emitter.emissive(true);
             emitter.diffuseShade(false);

@@ -8,6 +8,8 @@ import net.minecraft.class_1058;
 import net.minecraft.class_2350;
 
 public class QuadEmitter {
+    public static final int BAKE_LOCK_UV = 4;
+
     public record Quad(class_2350 face, class_1058 sprite, List<Integer> colors, boolean emissive, boolean diffuseShade) {
     }
 
